@@ -92,8 +92,8 @@ public class Skin extends SkinAbs {
         // Uses the same offset as the mask bounds so that icon and mask line up.
         canvas.drawBitmap(brFinal, scaleDown, scaleDown - dxLight, paint);
         canvas.restoreToCount(layerIndex);
-        // brFinal is not used after this draw.
-        brFinal.recycle();
+        // brFinal is not used after this draw; when no scaling was needed it is the caller's own bitmap.
+        if (brFinal != iconBitmap) brFinal.recycle();
     }
 
     @Override

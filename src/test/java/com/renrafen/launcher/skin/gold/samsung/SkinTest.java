@@ -2,6 +2,7 @@ package com.renrafen.launcher.skin.gold.samsung;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
@@ -92,6 +93,15 @@ public class SkinTest {
         assertEquals(APP_BG, drawn.getPixel(50, 90));
         assertEquals(APP_BG, drawn.getPixel(19, 17));
         assertEquals(APP_BG, drawn.getPixel(50, 13));
+    }
+
+    @Test
+    public void appIconAlreadyOfTheInsetSizeStaysUsableForTheCaller() {
+        // An immutable 66x66 icon is what a 100x100 drawing scales to, so no new bitmap is made.
+        Bitmap icon = Bitmap.createBitmap(66, 66, Bitmap.Config.ARGB_8888).copy(Bitmap.Config.ARGB_8888, false);
+        skin.onDrawCommonAppIconImp(context, new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)),
+                icon, 100, 100);
+        assertFalse(icon.isRecycled());
     }
 
     @Test
