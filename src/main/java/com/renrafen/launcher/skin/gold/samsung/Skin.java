@@ -65,16 +65,16 @@ public class Skin extends SkinAbs {
                                        Bitmap iconBitmap, int width, int height) {
 
         // The icon is inset by 17.5% of the width on every side, the height included. For width =
-        // height = 100: scaleDown = 17, dxLight = 2, so the icon is 66x66 and sits at (17, 15).
-        int scaleDown = (int) (width * 0.175f);
+        // height = 100: inset = 17, upShift = 2, so the icon is 66x66 and sits at (17, 15).
+        int inset = (int) (width * 0.175f);
         // shift the icon slightly upwards inside the mask
-        int dxLight = (int)(scaleDown * 0.14285715f);
+        int upShift = (int)(inset * 0.14285715f);
 
         Drawable bgDrawable = skinContext.getResources().getDrawable(R.drawable.ic_bg_common_app);
         bgDrawable.setBounds(0, 0, width, height);
-        Bitmap brFinal = Bitmap.createScaledBitmap(iconBitmap,
-                width - scaleDown * 2,
-                height - scaleDown * 2, true);
+        Bitmap scaledIcon = Bitmap.createScaledBitmap(iconBitmap,
+                width - inset * 2,
+                height - inset * 2, true);
         bgDrawable.draw(canvas);
         // The offscreen layer holds only the mask. This lets SRC_IN clip the icon to the mask
         // rather than to the background already drawn. restoreToCount then composites the clipped
@@ -83,17 +83,17 @@ public class Skin extends SkinAbs {
 
         Drawable maskDrawable = skinContext.getResources().getDrawable(R.drawable.ic_common_app_mask);
 
-        maskDrawable.setBounds(scaleDown, scaleDown - dxLight,
-                width - scaleDown, height - scaleDown - dxLight);
+        maskDrawable.setBounds(inset, inset - upShift,
+                width - inset, height - inset - upShift);
         maskDrawable.draw(canvas);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // keep only the parts of the icon that lie inside the mask
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         // Uses the same offset as the mask bounds so that icon and mask line up.
-        canvas.drawBitmap(brFinal, scaleDown, scaleDown - dxLight, paint);
+        canvas.drawBitmap(scaledIcon, inset, inset - upShift, paint);
         canvas.restoreToCount(layerIndex);
-        // brFinal is not used after this draw; when no scaling was needed it is the caller's own bitmap.
-        if (brFinal != iconBitmap) brFinal.recycle();
+        // scaledIcon is not used after this draw; when no scaling was needed it is the caller's own bitmap.
+        if (scaledIcon != iconBitmap) scaledIcon.recycle();
     }
 
     @Override
