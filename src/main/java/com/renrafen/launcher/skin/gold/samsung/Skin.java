@@ -228,13 +228,13 @@ public class Skin extends SkinAbs {
 
     @Override
     public float[] getIconContentParams(Context context, Integer iconSize, Integer iconTextSize) {
-        // Returned in order: scale, level offset, vertical offset. The drawable is drawn at 58% of
+        // Returned in order: scale, horizontal offset, vertical offset. The drawable is drawn at 58% of
         // the icon size.
         float drawableScale = 0.58f;
-        float drawableLevel = 0.f;
+        float drawableHorizontal = 0.f;
         float drawableVertical = 0.f;
         Log.i("SampleSkin", "getIconContentParams: ");
-        return new float[]{drawableScale, drawableLevel, drawableVertical};
+        return new float[]{drawableScale, drawableHorizontal, drawableVertical};
     }
 
     @Override
