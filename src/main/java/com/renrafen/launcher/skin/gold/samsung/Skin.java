@@ -37,8 +37,7 @@ public class Skin extends SkinAbs {
     public Bitmap getWallpaperBitmapImp(@NonNull Context skinContext) {
         Drawable drawable = skinContext.getResources().getDrawable(R.drawable.bg_wallpaper);
         // The resource must resolve to a BitmapDrawable, or this cast throws ClassCastException.
-        BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
-        return bitmapDrawable.getBitmap();
+        return ((BitmapDrawable) drawable).getBitmap();
     }
 
     @Override
