@@ -109,7 +109,7 @@ public class Skin extends SkinAbs {
 
     @Override
     public Drawable getFolderExpandBgDrawableImp(@NonNull Context skinContext) {
-            return skinContext.getResources().getDrawable(R.drawable.folder_expand_bg);
+        return skinContext.getResources().getDrawable(R.drawable.folder_expand_bg);
     }
 
     @Override
